@@ -1,0 +1,5 @@
+package br.com.valvinex.example.model;
+
+public interface HelloWorldInterface {
+	public String printHelloWorld();
+}
